@@ -20,11 +20,10 @@ public class WeChatEventHandler implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        int result = baseResp.getType();
         Log.i("WeChatEventHandler", baseResp.errCode + ":" + baseResp.errStr);
         // Only login and share responses reach the WeChatApi singleton; any other type is logged
         // above and then dropped.
-        switch (result) {
+        switch (baseResp.getType()) {
             case RETURN_MSG_TYPE_LOGIN:
                 WeChatApi.getInstance().onResp_SendAuth(baseResp);
                 break;
